@@ -1,0 +1,4 @@
+// Stand-in.
+package com.ap.gdpr.internal;
+
+public interface ISdkAgreement {}
