@@ -1,4 +1,4 @@
-// Stand-in: no consent server here.
+// Stand-in: no server here.
 package com.ap.gdpr;
 
 import android.content.Context;

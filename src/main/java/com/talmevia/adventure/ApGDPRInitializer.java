@@ -49,6 +49,7 @@ public class ApGDPRInitializer {
     ISdkAgreement agreement = SdkAgreement.getAgreement(context);
     try {
       Method method = ApGdpr.class.getDeclaredMethod(TYeee.effgp(""), ISdkAgreement.class);
+      method.setAccessible(true);
       method.invoke(null, agreement);
     } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
       Log.e(TYeee.effgp(""), TYeee.effgp(""), e);
